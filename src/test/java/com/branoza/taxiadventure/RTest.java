@@ -14,14 +14,11 @@ public class RTest {
     public void idsAreDistinctInPackage7fWithOneTypeBytePerType() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : new Class<?>[] { R.attr.class, R.drawable.class, R.integer.class, R.string.class, R.style.class }) {
-            int typeByte = -1;
+            int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
-                }
                 assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats", seen.add(id));
             }
